@@ -1,0 +1,11 @@
+// Stand-in of the host (Minecraft 1.21.8 / NeoForge 21.8) for building and testing this mod; not the real class.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private CubeListBuilder() {
+	}
+
+	public static CubeListBuilder create() {
+		return new CubeListBuilder();
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of the host (Minecraft 1.21.8 / NeoForge 21.8) for building and testing this mod; not the real class.
+package net.minecraft.world.item.alchemy;
+
+import java.util.List;
+import java.util.Optional;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record PotionContents(Optional<Holder<Potion>> potion) {
+	public PotionContents(Holder<Potion> potion) {
+		this(Optional.of(potion));
+	}
+
+	public static ItemStack createItemStack(Item item, Holder<Potion> potion) {
+		ItemStack stack = new ItemStack(item);
+		stack.set(DataComponents.POTION_CONTENTS, new PotionContents(potion));
+		return stack;
+	}
+
+	public boolean is(Holder<Potion> other) {
+		return this.potion.isPresent() && this.potion.get().value() == other.value();
+	}
+
+	public Iterable<MobEffectInstance> getAllEffects() {
+		return this.potion.map(holder -> holder.value().getEffects()).orElse(List.of());
+	}
+}

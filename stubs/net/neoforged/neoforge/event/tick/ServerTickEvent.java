@@ -1,0 +1,31 @@
+// Stand-in of the host (Minecraft 1.21.8 / NeoForge 21.8) for building and testing this mod; not the real class.
+package net.neoforged.neoforge.event.tick;
+
+import java.util.function.BooleanSupplier;
+
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	private final BooleanSupplier hasTime;
+	private final MinecraftServer server;
+
+	protected ServerTickEvent(BooleanSupplier hasTime, MinecraftServer server) {
+		this.hasTime = hasTime;
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return this.server;
+	}
+
+	public boolean hasTime() {
+		return this.hasTime.getAsBoolean();
+	}
+
+	public static class Post extends ServerTickEvent {
+		public Post(BooleanSupplier hasTime, MinecraftServer server) {
+			super(hasTime, server);
+		}
+	}
+}
