@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -13,7 +14,7 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	}
 
 	static <T extends Item> DeferredItem<T> createItem(String namespace, String name) {
-		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, net.minecraft.resources.ResourceLocation.fromNamespaceAndPath(namespace, name)));
+		return new DeferredItem<>(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(namespace, name)));
 	}
 
 	@Override

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -79,8 +78,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		List<DeferredHolder<T, ? extends T>> list = new ArrayList<>(this.entries.keySet());
-		return list;
+		return new ArrayList<>(this.entries.keySet());
 	}
 
 	public String getNamespace() {

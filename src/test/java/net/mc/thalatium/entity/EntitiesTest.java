@@ -23,13 +23,10 @@ class EntitiesTest {
 	private static final StandInLauncher LAUNCHER = StandInLauncher.launch();
 	private static final ServerLevel LEVEL = LAUNCHER.server.overworld();
 
-	private static <T extends LivingEntity> T killedAt(LivingEntity entity, int z) {
+	private static void killAt(LivingEntity entity, int z) {
 		entity.setPos(300, 70, z);
 		LEVEL.addFreshEntity(entity);
 		assertTrue(entity.hurtServer(LEVEL, new DamageSource(null), 1000));
-		@SuppressWarnings("unchecked")
-		T dead = (T) entity;
-		return dead;
 	}
 
 	/** The particle counts sent of a type at z, one entry per sendParticles call. */
@@ -43,7 +40,7 @@ class EntitiesTest {
 
 	@Test
 	void aubin00mobDeathRunsItsWholeSequence() {
-		killedAt(ThalatiumModEntities.AUBIN_00MOB.get().create(LEVEL, EntitySpawnReason.NATURAL), 300);
+		killAt(ThalatiumModEntities.AUBIN_00MOB.get().create(LEVEL, EntitySpawnReason.NATURAL), 300);
 		assertTrue(LAUNCHER.server.getCommands().performed.stream().anyMatch(command -> command.startsWith("tellraw @a ")));
 		int[] counts = {200, 400, 400, 600, 2000};
 		double[] spreads = {0, 0.5, 1, 2, 3};
@@ -66,7 +63,7 @@ class EntitiesTest {
 
 	@Test
 	void cherrysprootDeathDropsSixLeafBurstsFiveTicksApart() {
-		killedAt(ThalatiumModEntities.CHERRYSPROOT.get().create(LEVEL, EntitySpawnReason.NATURAL), 302);
+		killAt(ThalatiumModEntities.CHERRYSPROOT.get().create(LEVEL, EntitySpawnReason.NATURAL), 302);
 		for (int burst = 1; burst <= 6; burst++) {
 			assertEquals(burst, sent(ThalatiumModParticleTypes.FALLINGLEAVE.get(), 302.5).size());
 			LAUNCHER.runTicks(5);
@@ -77,7 +74,7 @@ class EntitiesTest {
 
 	@Test
 	void magicslimeDeathGivesSixtyOrbsWithinEightyTicks() {
-		killedAt(ThalatiumModEntities.MAGICSLIME.get().create(LEVEL, EntitySpawnReason.NATURAL), 304);
+		killAt(ThalatiumModEntities.MAGICSLIME.get().create(LEVEL, EntitySpawnReason.NATURAL), 304);
 		LAUNCHER.runTicks(81);
 		assertEquals(60, orbsNear(304).size());
 		orbsNear(304).forEach(orb -> assertEquals(1, orb.getValue()));

@@ -1,6 +1,7 @@
 package net.mc.thalatium.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ class ItemsTest {
 		assertEquals(5, tome.getMaxDamage());
 		ItemStack rune = new ItemStack(ThalatiumModItems.RUNIRECIPEHELMET.get());
 		assertEquals("Catalyst: Thalasine Oil", lastSixTooltipLines(rune).get(1));
-		lastSixTooltipLines(rune).forEach(line -> assertEquals(false, line.startsWith("item.thalatium."), line));
+		lastSixTooltipLines(rune).forEach(line -> assertFalse(line.startsWith("item.thalatium."), line));
 		assertEquals(Rarity.RARE, rune.getRarity());
 		assertEquals(20, rune.getMaxDamage());
 	}
