@@ -42,10 +42,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return this.structureManager;
 	}
 
-	public long getGameTime() {
-		return this.gameTime;
-	}
-
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		this.sentParticles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
 		return count;

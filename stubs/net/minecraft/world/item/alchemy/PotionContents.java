@@ -1,12 +1,10 @@
 // Stand-in of the host (Minecraft 1.21.8 / NeoForge 21.8) for building and testing this mod; not the real class.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,9 +21,5 @@ public record PotionContents(Optional<Holder<Potion>> potion) {
 
 	public boolean is(Holder<Potion> other) {
 		return this.potion.isPresent() && this.potion.get().value() == other.value();
-	}
-
-	public Iterable<MobEffectInstance> getAllEffects() {
-		return this.potion.map(holder -> holder.value().getEffects()).orElse(List.of());
 	}
 }
