@@ -62,6 +62,11 @@ public final class ItemStack {
 		return this.isEmpty() ? EMPTY : new ItemStack(this.item, this.count, this.components);
 	}
 
+	/** True when both stacks hold the same item with the same component values, whatever their counts. */
+	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
+		return stack.getItem() == other.getItem() && (stack.isEmpty() || stack.components.equals(other.components));
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) {
 		return (T) this.components.get(type);

@@ -50,20 +50,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             // The loop always makes four passes, one per ingredient slot. A flag never goes back
             // to false once set, so a match found in an early slot is kept.
             for (int index0 = 0; index0 < 4; index0++) {
-                // Each of slots 1 to 4 is compared with every required item, so a flag is set if
-                // its item is in any of the four slots. Ingredient order in the grid does not
-                // matter. Only the item type is compared, so stack size is never checked: a stack
+                // Each of slots 1 to 4 sets the first flag that is still false and whose item it
+                // holds, so a slot counts for one ingredient only and an item needed twice needs
+                // two slots. Ingredient order in the grid does not matter. Only the item type is compared, so stack size is never checked: a stack
                 // of any count counts as present.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 // i is advanced here, not by the for header, which counts passes in index0. The
@@ -164,20 +164,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             // as the recipe above.
             i = 1;
             for (int index1 = 0; index1 < 4; index1++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.FIRE_STICK.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.FIRE_STICK.get() && !hasFirst) {
                     hasFirst = true;
                 }
                 // Vanilla items are compared directly with the Items constant. Mod items are
                 // compared with the item held by their registry entry.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.FIRE_CHARGE) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.FIRE_CHARGE && !hasSecond) {
                     hasSecond = true;
                 }
                 // P_SOLARAMBERURIFIED is also an ingredient of the RUNICRECIPE_TOMEMAGICORB
                 // recipe. The tome in slot 5 alone decides which recipe uses it.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -252,18 +252,18 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             // past the ingredient slots.
             i = 1;
             for (int index2 = 0; index2 < 4; index2++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DRAGON_STICK.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DRAGON_STICK.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.DRAGON_BREATH) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.DRAGON_BREATH && !hasSecond) {
                     hasSecond = true;
                 }
                 // The breeze rod is also an ingredient of the RUNICRECIPE_TOMEWINDPICKAXE recipe.
                 // Which recipe uses it depends only on the tome in slot 5.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.BREEZE_ROD) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.BREEZE_ROD && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -339,16 +339,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 // Tools are matched by item type only. A worn or enchanted hammer matches the same
                 // as a new one, and all its wear and enchantments are lost when its slot is
                 // cleared.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THEENGINEERSHAMMER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THEENGINEERSHAMMER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DIAMONDHAMMER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DIAMONDHAMMER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.IRONHAMMER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.IRONHAMMER.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.STONEHAMMER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.STONEHAMMER.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -419,16 +419,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             for (int index4 = 0; index4 < 4; index4++) {
                 // Each ingredient slot holding HARDENITEINGOT is cleared as a whole stack below,
                 // whatever its count.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HARDENITEINGOT.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -498,20 +498,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index5 = 0; index5 < 4; index5++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.ICE_STICK.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.ICE_STICK.get() && !hasFirst) {
                     hasFirst = true;
                 }
                 // Block ingredients are matched through their item form from asItem, since the
                 // slots hold items, not blocks.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.BLUE_ICE.asItem()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.BLUE_ICE.asItem() && !hasSecond) {
                     hasSecond = true;
                 }
                 // PURIFIEDCHALCEDONY is also used by the RUNICRECIPE_TOMEMAGICORB and
                 // RUNICRECIPE_TOMEICEAXE recipes.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -582,19 +582,19 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index6 = 0; index6 < 4; index6++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.WITHER_STICK.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.WITHER_STICK.get() && !hasFirst) {
                     hasFirst = true;
                 }
                 // The wither rose is a block and is compared in its item form.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.WITHER_ROSE.asItem()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.WITHER_ROSE.asItem() && !hasSecond) {
                     hasSecond = true;
                 }
                 // Only the item type is compared, so any goat horn counts, whatever data its stack
                 // carries.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.GOAT_HORN) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.GOAT_HORN && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -666,17 +666,17 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             for (int index7 = 0; index7 < 4; index7++) {
                 // Each slot can set only the flags whose item it holds, so four different items
                 // need four different slots.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DOLABRE.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.DOLABRE.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.ER_RPICK.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.ER_RPICK.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasThird) {
                     hasThird = true;
                 }
                 // A mod block is matched through the item form of its registry entry.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModBlocks.CELESTIALICESTONEBLOCK.get().asItem()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModBlocks.CELESTIALICESTONEBLOCK.get().asItem() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -746,16 +746,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index8 = 0; index8 < 4; index8++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CHALCEDONY.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CHALCEDONY.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.SOLARAMBER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.SOLARAMBER.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -819,7 +819,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 }
             }
         }
-        // From here, eight recipes share the RUNICRECIPE_TOMELEG tome and differ only in the
+        // From here, ten recipes share the RUNICRECIPE_TOMELEG tome and differ only in the
         // fourth ingredient. They are tried in file order. The first one that crafts fills slot 7,
         // and the later ones then fail their slot 7 test for the rest of this call.
         if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
@@ -827,18 +827,18 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index9 = 0; index9 < 4; index9++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
                 // The four flags use EREER, EREER, MAGICORB and the item that picks the result of
                 // this tome, here THALASIUM_ARMOR_BOOTS.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_BOOTS.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -908,17 +908,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            // The flags are cleared again, so an EREER that the recipe above counted is not
+            // counted a second time here.
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index10 = 0; index10 < 4; index10++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -985,17 +991,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index11 = 0; index11 < 4; index11++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_CHESTPLATE.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1061,17 +1071,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index12 = 0; index12 < 4; index12++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_HELMET.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_ARMOR_HELMET.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1138,17 +1152,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index13 = 0; index13 < 4; index13++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1215,17 +1233,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index14 = 0; index14 < 4; index14++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_AXE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_AXE.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1294,17 +1316,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index15 = 0; index15 < 4; index15++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_SWORD.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_SWORD.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1370,17 +1396,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index16 = 0; index16 < 4; index16++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1446,17 +1476,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index17 = 0; index17 < 4; index17++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_HOE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALASIUM_HOE.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1523,17 +1557,21 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
+            hasFirst = false;
+            hasSecond = false;
+            hasThird = false;
+            hasFourth = false;
             for (int index18 = 0; index18 < 4; index18++) {
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGICORB.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALATIUM_SPADE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.THALATIUM_SPADE.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1602,18 +1640,18 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             i = 1;
             for (int index19 = 0; index19 < 4; index19++) {
                 // MAGIC_CHALCEDONY is also an ingredient of the RUNICRECIPE_TOMEWINDSWORD recipe.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get() && !hasSecond) {
                     hasSecond = true;
                 }
                 // The input pickaxe is matched by type only, and its stack is replaced with air
                 // when the craft goes through, so any wear or enchantments on it are lost.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_THALASIUM_PICKAXE.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_THALASIUM_PICKAXE.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.BREEZE_ROD) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.BREEZE_ROD && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1685,16 +1723,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             for (int index20 = 0; index20 < 4; index20++) {
                 // Both crafted inputs must be taken out of slot 7 on earlier calls and placed in
                 // the grid, because slot 7 has to be empty for this recipe to run.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELECTIAL_THALASIUM_AXE.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELECTIAL_THALASIUM_AXE.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !hasSecond) {
                     hasSecond = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_ICESTICK.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_ICESTICK.get() && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;
@@ -1766,18 +1804,18 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             for (int index21 = 0; index21 < 4; index21++) {
                 // CELESTIAL_THALASIUM_SWORD comes from the THALASIUM_SWORD recipe above and must
                 // already be in the grid when this call begins.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_THALASIUM_SWORD.get()) {
+                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CELESTIAL_THALASIUM_SWORD.get() && !hasFirst) {
                     hasFirst = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.MAGIC_CHALCEDONY.get() && !hasSecond) {
                     hasSecond = true;
                 }
                 // The heavy core is a block and is matched in its item form. A stack of them in
                 // one slot is used up in full.
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.HEAVY_CORE.asItem()) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Blocks.HEAVY_CORE.asItem() && !hasThird) {
                     hasThird = true;
                 }
-                if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.WIND_CHARGE) {
+                else if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == Items.WIND_CHARGE && !hasFourth) {
                     hasFourth = true;
                 }
                 i = i + 1;

@@ -46,25 +46,25 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
-			// Scans slots 1-4 in any order and ignores stack counts. A flag turns true if its item
-			// sits in any of the four slots. One item in two slots still sets only its own flag.
+			// Scans slots 1-4 in any order and ignores stack counts. Each slot sets the first flag
+			// that is still false and whose item it holds, so a slot counts for one ingredient only.
 			for (int index0 = 0; index0 < 4; index0++) {
 				// For example, with slots 1-4 holding CHALCEDONY, empty, empty, empty, the first
 				// pass sets found1 and the empty slots set found2 to found4, so the recipe crafts.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.CHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.CHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				// The three empty-slot tests make this a one-ingredient recipe with at least one
-				// of slots 1-4 left empty. A single empty slot sets found2, found3 and found4
-				// together. If all four slots are filled, these three flags stay false and the
-				// recipe does not craft.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				// The three empty-slot tests make this a one-ingredient recipe with the other
+				// three of slots 1-4 left empty. Each empty slot sets one of found2, found3 and
+				// found4, so if any other slot is filled, one of them stays false and the recipe
+				// does not craft.
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -163,18 +163,18 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 			// filled, one item each. So only one of the ten third ingredients can be present at a
 			// time.
 			for (int index1 = 0; index1 < 4; index1++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
 				// Only the item is compared. Damage, enchantments and other components on the
 				// netherite piece are not checked, and they are lost when its slot is cleared.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_HELMET) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_HELMET && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -251,16 +251,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 			// Flags left true by the helmet scan above still hold here. Only found3 can differ,
 			// because found1, found2 and found4 test the same items again.
 			for (int index2 = 0; index2 < 4; index2++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_CHESTPLATE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_CHESTPLATE && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -332,16 +332,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index3 = 0; index3 < 4; index3++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_LEGGINGS) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_LEGGINGS && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -413,16 +413,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index4 = 0; index4 < 4; index4++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_BOOTS) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_BOOTS && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -494,16 +494,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index5 = 0; index5 < 4; index5++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SWORD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SWORD && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -575,16 +575,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index6 = 0; index6 < 4; index6++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SHOVEL) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SHOVEL && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -656,16 +656,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index7 = 0; index7 < 4; index7++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -737,16 +737,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index8 = 0; index8 < 4; index8++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.SHEARS) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.SHEARS && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -818,16 +818,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index9 = 0; index9 < 4; index9++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_AXE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_AXE && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -899,16 +899,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index10 = 0; index10 < 4; index10++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_HOE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_HOE && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -981,16 +981,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index11 = 0; index11 < 4; index11++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.NETHERITE_SPADE.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.NETHERITE_SPADE.get() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.BLAZE_ROD && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1056,23 +1056,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// RUNIRECIPG with THALASINEOIL: one LAPIS_LAZULI and at least one empty ingredient slot
-		// give one EXPERIENCE_BOTTLE. The whole lapis stack is consumed, whatever its count.
+		// RUNIRECIPG with THALASINEOIL: one LAPIS_LAZULI and the other three ingredient slots
+		// empty give one EXPERIENCE_BOTTLE. The whole lapis stack is consumed, whatever its count.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPGOLD.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index12 = 0; index12 < 4; index12++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.LAPIS_LAZULI) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.LAPIS_LAZULI && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1138,23 +1138,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// RUNIRECIPDIAMOND with THALASINEOIL: one GOLD_INGOT stack and at least one empty
-		// ingredient slot give one DIAMOND.
+		// RUNIRECIPDIAMOND with THALASINEOIL: one GOLD_INGOT stack and the other three
+		// ingredient slots empty give one DIAMOND.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPDIAMOND.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index13 = 0; index13 < 4; index13++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1221,27 +1221,27 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 			}
 		}
 		// RUNIRECIPEPOTION takes ANCIENTSAP as its catalyst instead of THALASINEOIL. Slots 1-4
-		// must hold P_SOLARAMBERURIFIED and three potions.
+		// must hold P_SOLARAMBERURIFIED and a healing, a regeneration and a swiftness potion.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEPOTION.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index14 = 0; index14 < 4; index14++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found1) {
 					found1 = true;
 				}
 				// The stack built here serves only as the comparison value and is not stored
 				// anywhere.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == PotionContents
-						.createItemStack(Items.POTION, Potions.HEALING).getItem()) {
+				else if (ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy(), PotionContents
+						.createItemStack(Items.POTION, Potions.HEALING)) && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == PotionContents
-						.createItemStack(Items.POTION, Potions.REGENERATION).getItem()) {
+				else if (ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy(), PotionContents
+						.createItemStack(Items.POTION, Potions.REGENERATION)) && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == PotionContents
-						.createItemStack(Items.POTION, Potions.SWIFTNESS).getItem()) {
+				else if (ItemStack.isSameItemSameComponents(itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy(), PotionContents
+						.createItemStack(Items.POTION, Potions.SWIFTNESS)) && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1319,16 +1319,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index15 = 0; index15 < 4; index15++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_AXE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_AXE && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.PURIFIEDCHALCEDONY.get() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SHOVEL) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_SHOVEL && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1394,24 +1394,24 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// RUNIRECIPBRICK with THALASINEOIL: one GOLDEN_APPLE stack and at least one empty
-		// ingredient slot give one ENCHANTED_GOLDEN_APPLE. A stack of several golden apples is
+		// RUNIRECIPBRICK with THALASINEOIL: one GOLDEN_APPLE stack and the other three
+		// ingredient slots empty give one ENCHANTED_GOLDEN_APPLE. A stack of several golden apples is
 		// consumed whole for one result.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPBRICK.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.THALASINEOIL.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index16 = 0; index16 < 4; index16++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLDEN_APPLE) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLDEN_APPLE && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1484,20 +1484,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index17 = 0; index17 < 4; index17++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
 				// Blocks are matched through their item form, since the inventory holds items and
 				// not block states.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.GLASS.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.GLASS.asItem() && !found3) {
 					found3 = true;
 				}
 				// STATUEHEAD is compared through its block's item as well, so only its
 				// placed-block item matches here.
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModBlocks.STATUEHEAD.get().asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModBlocks.STATUEHEAD.get().asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1565,23 +1565,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// S_RUNIRECIPETONEHAMMER with ANCIENTSAP: one STONE_PICKAXE and at least one empty
-		// ingredient slot give STONEHAMMER.
+		// S_RUNIRECIPETONEHAMMER with ANCIENTSAP: one STONE_PICKAXE and the other three
+		// ingredient slots empty give STONEHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.S_RUNIRECIPETONEHAMMER.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index18 = 0; index18 < 4; index18++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.STONE_PICKAXE) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.STONE_PICKAXE && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1647,23 +1647,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// RUNIRECIPEIRONHAMMER with ANCIENTSAP: one IRON_PICKAXE and at least one empty ingredient
-		// slot give IRONHAMMER.
+		// RUNIRECIPEIRONHAMMER with ANCIENTSAP: one IRON_PICKAXE and the other three ingredient
+		// slots empty give IRONHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEIRONHAMMER.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index19 = 0; index19 < 4; index19++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.IRON_PICKAXE) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.IRON_PICKAXE && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1729,23 +1729,23 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				}
 			}
 		}
-		// RUNIRECIPEDIAMONDHAMMER with ANCIENTSAP: one DIAMOND_PICKAXE and at least one empty
-		// ingredient slot give DIAMONDHAMMER.
+		// RUNIRECIPEDIAMONDHAMMER with ANCIENTSAP: one DIAMOND_PICKAXE and the other three
+		// ingredient slots empty give DIAMONDHAMMER.
 		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy().getItem() == ThalatiumModItems.RUNIRECIPEDIAMONDHAMMER.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy().getItem() == ThalatiumModItems.ANCIENTSAP.get()
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index20 = 0; index20 < 4; index20++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.DIAMOND_PICKAXE) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.DIAMOND_PICKAXE && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Blocks.AIR.asItem() && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1820,16 +1820,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index21 = 0; index21 < 4; index21++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_PICKAXE.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.NETHERITE_PICKAXE && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.DIAMOND_PICKAXE) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.DIAMOND_PICKAXE && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1902,16 +1902,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index22 = 0; index22 < 4; index22++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.BROKENSWORD.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.BROKENSWORD.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_SWORD.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_SWORD.get() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT && !found4) {
 					found4 = true;
 				}
 				check = check + 1;
@@ -1984,16 +1984,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 				&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy().getItem() == Blocks.AIR.asItem()) {
 			check = 1;
 			for (int index23 = 0; index23 < 4; index23++) {
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get()) {
+				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.P_SOLARAMBERURIFIED.get() && !found1) {
 					found1 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.BROKENSWORD.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.BROKENSWORD.get() && !found2) {
 					found2 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get()) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == ThalatiumModItems.THALASIUM_SHOVEL.get() && !found3) {
 					found3 = true;
 				}
-				if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT) {
+				else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (check)).copy().getItem() == Items.GOLD_INGOT && !found4) {
 					found4 = true;
 				}
 				check = check + 1;

@@ -71,6 +71,11 @@ class TestcraftingblockTest {
 		LAUNCHER.runTicks(2);
 		assertTrue(slots.getStackInSlot(7).get(DataComponents.POTION_CONTENTS).is(ThalatiumModPotions.PERFECTHEAL));
 		assertTrue(slots.getStackInSlot(1).isEmpty() && slots.getStackInSlot(6).isEmpty());
+		IItemHandlerModifiable plainBottle = place(103);
+		fill(plainBottle, ThalatiumModItems.RUNIRECIPEPOTION.get(), ThalatiumModItems.ANCIENTSAP.get(), ThalatiumModItems.P_SOLARAMBERURIFIED.get(), Items.POTION);
+		LAUNCHER.runTicks(2);
+		assertEquals(Items.POTION, plainBottle.getStackInSlot(2).getItem());
+		assertTrue(plainBottle.getStackInSlot(7).isEmpty());
 	}
 
 	@Test
@@ -97,6 +102,22 @@ class TestcraftingblockTest {
 		assertEquals(Items.WIND_CHARGE, full.getStackInSlot(1).getItem());
 		assertEquals(Items.DIAMOND, full.getStackInSlot(7).getItem());
 		assertEquals(0, glintsAt(106) + glintsAt(108));
+	}
+
+	@Test
+	void eachSlotCountsForOneIngredientAndUnrelatedItemsStopTheCraft() {
+		IItemHandlerModifiable oneEreer = place(112);
+		fill(oneEreer, ThalatiumModItems.RUNICRECIPE_TOMELEG.get(), ThalatiumModItems.HR_Z.get(), ThalatiumModItems.EREER.get(), ThalatiumModItems.MAGICORB.get(), ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get(), Items.DIAMOND);
+		IItemHandlerModifiable twoEreer = place(114);
+		fill(twoEreer, ThalatiumModItems.RUNICRECIPE_TOMELEG.get(), ThalatiumModItems.HR_Z.get(), ThalatiumModItems.EREER.get(), ThalatiumModItems.MAGICORB.get(), ThalatiumModItems.THALASIUM_ARMOR_LEGGINGS.get(), ThalatiumModItems.EREER.get());
+		IItemHandlerModifiable lapis = place(116);
+		fill(lapis, ThalatiumModItems.RUNIRECIPGOLD.get(), ThalatiumModItems.THALASINEOIL.get(), Items.LAPIS_LAZULI, Items.AIR, Items.DIAMOND, Items.DIAMOND);
+		LAUNCHER.runTicks(2);
+		assertEquals(Items.DIAMOND, oneEreer.getStackInSlot(4).getItem());
+		assertTrue(oneEreer.getStackInSlot(7).isEmpty());
+		assertEquals(ThalatiumModItems.CELESTIAL_THALATIUM_ARMOR_LEGGINGS.get(), twoEreer.getStackInSlot(7).getItem());
+		assertEquals(Items.DIAMOND, lapis.getStackInSlot(3).getItem());
+		assertTrue(lapis.getStackInSlot(7).isEmpty());
 	}
 
 	@Test
