@@ -52,8 +52,8 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
             for (int index0 = 0; index0 < 4; index0++) {
                 // Each of slots 1 to 4 sets the first flag that is still false and whose item it
                 // holds, so a slot counts for one ingredient only and an item needed twice needs
-                // two slots. Ingredient order in the grid does not matter. Only the item type is compared, so stack size is never checked: a stack
-                // of any count counts as present.
+                // two slots. Ingredient order in the grid does not matter. Only the item type is
+                // compared, so stack size is never checked: a stack of any count counts as present.
                 if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.HR_Z.get() && !hasFirst) {
                     hasFirst = true;
                 }
