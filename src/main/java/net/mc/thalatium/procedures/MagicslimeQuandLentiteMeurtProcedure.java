@@ -14,16 +14,16 @@ import net.minecraft.world.level.LevelAccessor;
 public class MagicslimeQuandLentiteMeurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// 60 orbs worth 1 experience each, 60 in total.
-		for (int index0 = 0; index0 < (int) (60); index0++) {
+		for (int index0 = 0; index0 < 60; index0++) {
 			// Each orb is queued with its own random delay of about 0 to 80 ticks, truncated to
 			// int, so they trickle out rather than appear at once.
 			ThalatiumMod.queueServerWork((int) (Mth.nextDouble(RandomSource.create(), 0, 80)), () -> {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) (1)));
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));
 				{
 					// A second level check guards the particle burst that goes with each orb.
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ParticleTypes.END_ROD, x, y, z, (int) (1), 0.2, 0.2, 0.2, 0.01);
+						_level.sendParticles(ParticleTypes.END_ROD, x, y, z, 1, 0.2, 0.2, 0.2, 0.01);
 				}
 			});
 		}

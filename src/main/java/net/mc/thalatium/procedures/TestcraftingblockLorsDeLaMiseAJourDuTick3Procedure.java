@@ -40,9 +40,9 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
         hasThird = false;
         hasFourth = false;
         // Slots 1-4 hold the ingredients, slot 5 the recipe tome, slot 6 the catalyst and slot 7 the result
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_2.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_2.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             // i walks slots 1 to 4, one per pass. Slot 0 is never read or written by this
             // procedure. i is a double and is cast to int at each read, so with i = 1 the four
             // passes read slots 1, 2, 3 and 4.
@@ -87,7 +87,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                         // The handler is looked up again for each write, so each write goes to
                         // whatever handler the block offers at that moment.
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -95,7 +95,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -103,7 +103,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -111,7 +111,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 // Tome wear needs a ServerLevel for hurtAndBreak. On any other level the
@@ -125,11 +125,11 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     // getStackInSlot is the handler's own and must not be changed in place. If the
                     // tome cannot be damaged, hurtAndBreak changes nothing and the same stack is
                     // written back.
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
                     // When wear reaches the tome's maximum, hurtAndBreak shrinks the stack by one.
                     // A single tome then leaves slot 5 empty, and no recipe matches until a new
                     // tome is placed. The empty callback means nothing else happens on break.
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     // The HR_Z catalyst in slot 6 is replaced as a whole stack, so all of a
@@ -139,7 +139,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -149,7 +149,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
@@ -157,9 +157,9 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
         // RUNICRECIPE_TOME_3 recipe: FIRE_STICK, a fire charge, P_SOLARAMBERURIFIED and MAGICORB
         // give one CELESTIAL_FIRE_STICK. If the tome 2 recipe above crafted, slot 7 is full and
         // this test fails.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_3.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_3.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             // Slot numbering starts again at 1, so this loop reads the same four ingredient slots
             // as the recipe above.
             i = 1;
@@ -190,7 +190,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -198,7 +198,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -206,7 +206,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -214,22 +214,22 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 // Same wear step as every recipe: one point on the tome, written back as a copy,
                 // and only on a ServerLevel.
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -238,16 +238,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOME_4 recipe: DRAGON_STICK, dragon's breath, a breeze rod and MAGICORB give
         // one CELESTIAL_DRAGON_STICK.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_4.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_4.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             // i is reset to 1 because the loop above left it at 5, which would point the reads
             // past the ingredient slots.
             i = 1;
@@ -274,7 +274,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -282,16 +282,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
-                    }
-                }
-
-                {
-                    ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
-                    _setstack.setCount(1);
-                    if (world instanceof ILevelExtension ext) {
-                        if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
 
@@ -300,20 +291,29 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
+                    }
+                }
+
+                {
+                    ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+                    _setstack.setCount(1);
+                    if (world instanceof ILevelExtension ext) {
+                        if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
 
@@ -324,16 +324,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOME_5 recipe: the four hammers THEENGINEERSHAMMER, DIAMONDHAMMER,
         // IRONHAMMER and STONEHAMMER give one THEREALENGINEERSHAMMER.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_5.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_5.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index3 = 0; index3 < 4; index3++) {
                 // Tools are matched by item type only. A worn or enchanted hammer matches the same
@@ -359,7 +359,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -367,7 +367,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -375,7 +375,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -383,20 +383,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -406,15 +406,15 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOME_6 recipe: HARDENITEINGOT in the grid gives one iron ingot.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_6.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_6.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index4 = 0; index4 < 4; index4++) {
                 // Each ingredient slot holding HARDENITEINGOT is cleared as a whole stack below,
@@ -439,7 +439,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -447,7 +447,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -455,7 +455,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -463,20 +463,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -486,16 +486,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEICE recipe: ICE_STICK, blue ice, PURIFIEDCHALCEDONY and MAGICORB give
         // one CELESTIAL_ICESTICK.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEICE.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEICE.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index5 = 0; index5 < 4; index5++) {
                 if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.ICE_STICK.get() && !hasFirst) {
@@ -522,7 +522,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -530,7 +530,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -538,7 +538,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -546,20 +546,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -570,16 +570,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEWITHER recipe: WITHER_STICK, a wither rose, a goat horn and MAGICORB
         // give one CELESTIAL_WITHER_STICK.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWITHER.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWITHER.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index6 = 0; index6 < 4; index6++) {
                 if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.WITHER_STICK.get() && !hasFirst) {
@@ -605,7 +605,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -613,7 +613,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -621,7 +621,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -629,20 +629,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -652,16 +652,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEDOLABRE recipe: DOLABRE, ER_RPICK, EREER and CELESTIALICESTONEBLOCK give
         // one THE_MODELERS_DOLABRE.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEDOLABRE.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEDOLABRE.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index7 = 0; index7 < 4; index7++) {
                 // Each slot can set only the flags whose item it holds, so four different items
@@ -687,7 +687,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -695,7 +695,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -703,7 +703,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -711,20 +711,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -734,16 +734,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEMAGICORB recipe: CHALCEDONY, PURIFIEDCHALCEDONY, P_SOLARAMBERURIFIED and
         // SOLARAMBER give one MAGICORB.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEMAGICORB.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEMAGICORB.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index8 = 0; index8 < 4; index8++) {
                 if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.CHALCEDONY.get() && !hasFirst) {
@@ -766,7 +766,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -774,7 +774,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -782,7 +782,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -790,20 +790,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -814,7 +814,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
@@ -822,9 +822,9 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
         // From here, ten recipes share the RUNICRECIPE_TOMELEG tome and differ only in the
         // fourth ingredient. They are tried in file order. The first one that crafts fills slot 7,
         // and the later ones then fail their slot 7 test for the rest of this call.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index9 = 0; index9 < 4; index9++) {
                 if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) i).copy()).getItem() == ThalatiumModItems.EREER.get() && !hasFirst) {
@@ -849,7 +849,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -857,7 +857,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -865,7 +865,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -873,20 +873,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -896,7 +896,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
@@ -904,9 +904,9 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
         // RUNICRECIPE_TOMELEG with THALASIUM_ARMOR_LEGGINGS gives
         // CELESTIAL_THALATIUM_ARMOR_LEGGINGS. It is only reached with slot 7 empty, meaning the
         // boots recipe above did not craft.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             // The flags are cleared again, so an EREER that the recipe above counted is not
             // counted a second time here.
@@ -935,7 +935,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -943,7 +943,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -951,7 +951,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -959,20 +959,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -980,16 +980,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_ARMOR_CHESTPLATE gives
         // CELESTIAL_THALATIUM_ARMOR_CHESTPLATE.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1016,7 +1016,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1024,7 +1024,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1032,7 +1032,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1040,20 +1040,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1061,15 +1061,15 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_ARMOR_HELMET gives CELESTIAL_THALATIUM_ARMOR_HELMET.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1096,7 +1096,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1104,7 +1104,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1112,7 +1112,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1120,20 +1120,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1141,16 +1141,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_PICKAXE gives CELESTIAL_THALASIUM_PICKAXE. The
         // RUNICRECIPE_TOMEWINDPICKAXE recipe takes that result as an input.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1177,7 +1177,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1185,7 +1185,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1193,7 +1193,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1201,20 +1201,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1222,16 +1222,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_AXE gives CELECTIAL_THALASIUM_AXE. The
         // RUNICRECIPE_TOMEICEAXE recipe takes that result as an input.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1258,7 +1258,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1266,7 +1266,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1274,7 +1274,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1282,20 +1282,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1305,16 +1305,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_SWORD gives CELESTIAL_THALASIUM_SWORD. The
         // RUNICRECIPE_TOMEWINDSWORD recipe takes that result as an input.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1341,7 +1341,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1349,7 +1349,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1357,7 +1357,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1365,20 +1365,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1386,15 +1386,15 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_SHOVEL gives CELESTIAL_THALASIUM_SHOVEL.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1421,7 +1421,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1429,7 +1429,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1437,7 +1437,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1445,20 +1445,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1466,15 +1466,15 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALASIUM_HOE gives CELESTIAL_THALASIUM_HOE.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1501,7 +1501,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1509,7 +1509,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1517,7 +1517,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1525,20 +1525,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1546,16 +1546,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMELEG with THALATIUM_SPADE gives CELESTIAL_THALATIUM_SPADE. This is the
         // last block sharing this tome.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMELEG.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             hasFirst = false;
             hasSecond = false;
@@ -1582,7 +1582,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1590,7 +1590,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1598,7 +1598,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1606,20 +1606,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1627,16 +1627,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEWINDPICKAXE recipe: MAGIC_CHALCEDONY, CELESTIAL_THALASIUM_PICKAXE and a
         // breeze rod give one TORNADO_PICKAXE.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWINDPICKAXE.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWINDPICKAXE.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index19 = 0; index19 < 4; index19++) {
                 // MAGIC_CHALCEDONY is also an ingredient of the RUNICRECIPE_TOMEWINDSWORD recipe.
@@ -1662,7 +1662,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1670,7 +1670,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1678,7 +1678,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1686,20 +1686,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1709,16 +1709,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEICEAXE recipe: CELECTIAL_THALASIUM_AXE, PURIFIEDCHALCEDONY and
         // CELESTIAL_ICESTICK give one FROST_AXE. Two of the inputs are results of earlier recipes.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEICEAXE.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEICEAXE.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index20 = 0; index20 < 4; index20++) {
                 // Both crafted inputs must be taken out of slot 7 on earlier calls and placed in
@@ -1743,7 +1743,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1751,7 +1751,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1759,7 +1759,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1767,20 +1767,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1790,16 +1790,16 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
         }
         // RUNICRECIPE_TOMEWINDSWORD recipe: CELESTIAL_THALASIUM_SWORD, MAGIC_CHALCEDONY, a heavy
         // core and a wind charge give one WIND_SWORD.
-        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWINDSWORD.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
-                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) 7).copy()).getItem() == Blocks.AIR.asItem()) {
+        if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOMEWINDSWORD.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()
+                && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 7).copy()).getItem() == Blocks.AIR.asItem()) {
             i = 1;
             for (int index21 = 0; index21 < 4; index21++) {
                 // CELESTIAL_THALASIUM_SWORD comes from the THALASIUM_SWORD recipe above and must
@@ -1826,7 +1826,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 1, _setstack);
+                            itemHandlerModifiable.setStackInSlot(1, _setstack);
                     }
                 }
                 {
@@ -1834,7 +1834,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 2, _setstack);
+                            itemHandlerModifiable.setStackInSlot(2, _setstack);
                     }
                 }
                 {
@@ -1842,7 +1842,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 3, _setstack);
+                            itemHandlerModifiable.setStackInSlot(3, _setstack);
                     }
                 }
                 {
@@ -1850,20 +1850,20 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 4, _setstack);
+                            itemHandlerModifiable.setStackInSlot(4, _setstack);
                     }
                 }
                 if (world instanceof ILevelExtension ext && world instanceof ServerLevel && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
                     ItemStack _stkstor = itemHandlerModifiable.getStackInSlot((5)).copy();
-                    _stkstor.hurtAndBreak((int) 1, ((ServerLevel) world), null, _stk -> {});
-                    itemHandlerModifiable.setStackInSlot((int) (5), _stkstor);
+                    _stkstor.hurtAndBreak(1, (ServerLevel) world, null, _stk -> {});
+                    itemHandlerModifiable.setStackInSlot(5, _stkstor);
                 }
                 {
                     ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 6, _setstack);
+                            itemHandlerModifiable.setStackInSlot(6, _setstack);
                     }
                 }
                 {
@@ -1873,7 +1873,7 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
                     _setstack.setCount(1);
                     if (world instanceof ILevelExtension ext) {
                         if (ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable itemHandlerModifiable)
-                            itemHandlerModifiable.setStackInSlot((int) 7, _setstack);
+                            itemHandlerModifiable.setStackInSlot(7, _setstack);
                     }
                 }
             }
