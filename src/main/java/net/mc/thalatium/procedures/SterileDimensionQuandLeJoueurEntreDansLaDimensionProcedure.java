@@ -10,11 +10,10 @@ public class SterileDimensionQuandLeJoueurEntreDansLaDimensionProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity ent = entity;
-		ent.teleportTo(0, 201, 0);
+		entity.teleportTo(0, 201, 0);
 		// For a server player, the connection teleport also sends the position to the client,
 		// keeping the current yaw and pitch.
-		if (ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport(0, 201, 0, ent.getYRot(), ent.getXRot());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(0, 201, 0, entity.getYRot(), entity.getXRot());
 	}
 }

@@ -33,12 +33,6 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTick3Procedure {
         // This runs before any slot is read, so every recipe check below sees the slots as that
         // procedure leaves them.
         TestcraftingblockLorsDeLaMiseAJourDuTickProcedure.execute(world, x, y,z);
-        // The four flags start false for this call. Nothing carries over from an earlier tick,
-        // because they are locals.
-        hasFirst = false;
-        hasSecond = false;
-        hasThird = false;
-        hasFourth = false;
         // Slots 1-4 hold the ingredients, slot 5 the recipe tome, slot 6 the catalyst and slot 7 the result
         if ((itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).copy()).getItem() == ThalatiumModItems.RUNICRECIPE_TOME_2.get()
                 && (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).copy()).getItem() == ThalatiumModItems.HR_Z.get()

@@ -34,10 +34,6 @@ public class TestcraftingblockLorsDeLaMiseAJourDuTickProcedure {
 		boolean found2 = false;
 		boolean found3 = false;
 		boolean found4 = false;
-		found1 = false;
-		found2 = false;
-		found3 = false;
-		found4 = false;
 		// Recipe guard: RUNIRECIP in slot 5, THALASINEOIL in slot 6, and an empty output slot 7.
 		// Requiring slot 7 to be empty means the result must be taken out before anything else can
 		// craft. An inventory with no item handler reads as empty everywhere, so its slot 5 never
