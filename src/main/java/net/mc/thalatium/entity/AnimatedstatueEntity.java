@@ -1,8 +1,8 @@
 package net.mc.thalatium.entity;
 
-import net.mc.thalatium.procedures.AfaireProcedure;
 import net.mc.thalatium.procedures.AnimatedstatueConditionDeLecture2Procedure;
 import net.mc.thalatium.procedures.AnimatedstatueConditionDeLectureProcedure;
+import net.mc.thalatium.procedures.AnimatedstatueQuandLentiteAttaqueProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +33,7 @@ public class AnimatedstatueEntity extends Monster {
 	public boolean doHurtTarget(ServerLevel world, Entity target) {
 		boolean retval = super.doHurtTarget(world, target);
 		if (retval)
-			AfaireProcedure.execute(this);
+			AnimatedstatueQuandLentiteAttaqueProcedure.execute(this);
 		return retval;
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Sets the one-shot "att" flag that the second reading condition consumes.
  */
-public class AfaireProcedure {
+public class AnimatedstatueQuandLentiteAttaqueProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
