@@ -14,9 +14,9 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class AnimatedstatueEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState glitchAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public AnimatedstatueEntity(EntityType<AnimatedstatueEntity> type, Level world) {
 		super(type, world);
@@ -43,9 +43,9 @@ public class AnimatedstatueEntity extends Monster {
 	public void tick() {
 		super.tick();
 		if (AnimatedstatueConditionDeLecture2Procedure.execute(this))
-			this.animationState1.start(this.tickCount);
+			this.attackAnimationState.start(this.tickCount);
 		if (AnimatedstatueConditionDeLectureProcedure.execute())
-			this.animationState2.start(this.tickCount);
-		this.animationState3.startIfStopped(this.tickCount);
+			this.glitchAnimationState.start(this.tickCount);
+		this.idleAnimationState.startIfStopped(this.tickCount);
 	}
 }

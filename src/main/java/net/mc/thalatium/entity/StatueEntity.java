@@ -15,9 +15,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StatueEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState idle2AnimationState = new AnimationState();
+	public final AnimationState idle3AnimationState = new AnimationState();
 
 	public StatueEntity(EntityType<StatueEntity> type, Level world) {
 		super(type, world);
@@ -35,8 +35,8 @@ public class StatueEntity extends PathfinderMob {
 	public void tick() {
 		super.tick();
 		StatueChaqueMiseAJourDeTickDeLentiteProcedure.execute(this);
-		this.animationState0.animateWhen(StatueConditionDeLectureProcedure.execute(this), this.tickCount);
-		this.animationState1.animateWhen(StatueConditionDeLecture1Procedure.execute(this), this.tickCount);
-		this.animationState2.animateWhen(StatueConditionDeLecture2Procedure.execute(this), this.tickCount);
+		this.idleAnimationState.animateWhen(StatueConditionDeLectureProcedure.execute(this), this.tickCount);
+		this.idle2AnimationState.animateWhen(StatueConditionDeLecture1Procedure.execute(this), this.tickCount);
+		this.idle3AnimationState.animateWhen(StatueConditionDeLecture2Procedure.execute(this), this.tickCount);
 	}
 }

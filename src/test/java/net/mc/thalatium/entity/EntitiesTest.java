@@ -88,11 +88,11 @@ class EntitiesTest {
 		assertTrue(pose == 1 || pose == 2 || pose == 3, "pose " + pose);
 		LAUNCHER.runTicks(1);
 		pose = statue.getPersistentData().getDoubleOr("pose", 0);
-		assertEquals(List.of(pose == 1, pose == 2, pose == 3), List.of(statue.animationState0.isStarted(), statue.animationState1.isStarted(), statue.animationState2.isStarted()));
+		assertEquals(List.of(pose == 1, pose == 2, pose == 3), List.of(statue.idleAnimationState.isStarted(), statue.idle2AnimationState.isStarted(), statue.idle3AnimationState.isStarted()));
 		StatueEntity unposed = ThalatiumModEntities.STATUE.get().create(LEVEL, EntitySpawnReason.NATURAL);
 		LEVEL.addFreshEntity(unposed);
 		LAUNCHER.runTicks(1);
-		assertEquals(List.of(true, false, false), List.of(unposed.animationState0.isStarted(), unposed.animationState1.isStarted(), unposed.animationState2.isStarted()));
+		assertEquals(List.of(true, false, false), List.of(unposed.idleAnimationState.isStarted(), unposed.idle2AnimationState.isStarted(), unposed.idle3AnimationState.isStarted()));
 	}
 
 	@Test
@@ -100,14 +100,14 @@ class EntitiesTest {
 		AnimatedstatueEntity statue = ThalatiumModEntities.ANIMATEDSTATUE.get().spawn(LEVEL, new BlockPos(300, 70, 308), EntitySpawnReason.NATURAL);
 		StatueEntity target = ThalatiumModEntities.STATUE.get().spawn(LEVEL, new BlockPos(301, 70, 308), EntitySpawnReason.NATURAL);
 		LAUNCHER.runTicks(1);
-		assertFalse(statue.animationState1.isStarted());
-		assertTrue(statue.animationState3.isStarted());
+		assertFalse(statue.attackAnimationState.isStarted());
+		assertTrue(statue.idleAnimationState.isStarted());
 		assertTrue(statue.doHurtTarget(LEVEL, target));
 		assertTrue(target.getHealth() < target.getMaxHealth());
 		LAUNCHER.runTicks(1);
-		assertTrue(statue.animationState1.isStarted());
-		long elapsed = statue.animationState1.getTimeInMillis(statue.tickCount);
+		assertTrue(statue.attackAnimationState.isStarted());
+		long elapsed = statue.attackAnimationState.getTimeInMillis(statue.tickCount);
 		LAUNCHER.runTicks(3);
-		assertEquals(elapsed + 150, statue.animationState1.getTimeInMillis(statue.tickCount));
+		assertEquals(elapsed + 150, statue.attackAnimationState.getTimeInMillis(statue.tickCount));
 	}
 }

@@ -56,7 +56,7 @@ public class AnimatedstatueRenderer extends MobRenderer<AnimatedstatueEntity, Li
 		 */
 		private final KeyframeAnimation walkAnimation = this.safeBake(animated_statue_reworkedAnimation.walk);
 		private final KeyframeAnimation attackAnimation = this.safeBake(animated_statue_reworkedAnimation.attack);
-		private final KeyframeAnimation glitchAnimation = this.safeBake(animated_statue_reworkedAnimation.giltching);
+		private final KeyframeAnimation glitchAnimation = this.safeBake(animated_statue_reworkedAnimation.glitching);
 		private final KeyframeAnimation idleAnimation = this.safeBake(animated_statue_reworkedAnimation.idle);
 
 		public AnimatedModel(ModelPart root) {
@@ -84,9 +84,9 @@ public class AnimatedstatueRenderer extends MobRenderer<AnimatedstatueEntity, Li
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 4f, 1f);
 			// The entity must be set by extractRenderState before this runs, otherwise reading its
 			// animation states throws a NullPointerException.
-			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			this.glitchAnimation.apply(this.entity.animationState2, state.ageInTicks, 1f);
-			this.idleAnimation.apply(this.entity.animationState3, state.ageInTicks, 1f);
+			this.attackAnimation.apply(this.entity.attackAnimationState, state.ageInTicks, 1f);
+			this.glitchAnimation.apply(this.entity.glitchAnimationState, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

@@ -97,9 +97,9 @@ public class StatueRenderer extends MobRenderer<StatueEntity, LivingEntityRender
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The three idle states are applied in order. Where they animate the same part, their
 			// effects add together.
-			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
-			this.idle2Animation.apply(this.entity.animationState1, state.ageInTicks, 1f);
-			this.idle3Animation.apply(this.entity.animationState2, state.ageInTicks, 1f);
+			this.idleAnimation.apply(this.entity.idleAnimationState, state.ageInTicks, 1f);
+			this.idle2Animation.apply(this.entity.idle2AnimationState, state.ageInTicks, 1f);
+			this.idle3Animation.apply(this.entity.idle3AnimationState, state.ageInTicks, 1f);
 			super.setupAnim(state);
 		}
 	}

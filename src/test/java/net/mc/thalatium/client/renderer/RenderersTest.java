@@ -77,7 +77,7 @@ class RenderersTest {
 		AnimatedstatueEntity statue = this.draw(ThalatiumModEntities.ANIMATEDSTATUE.get(), 5);
 		ModelPart arm = ((AnimatedstatueRenderer) Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(statue)).getModel().root().getChild("body").getChild("right_arm");
 		assertEquals(0, arm.xRot);
-		statue.animationState1.start(statue.tickCount);
+		statue.attackAnimationState.start(statue.tickCount);
 		this.draw(statue, 5);
 		assertNotEquals(0, arm.xRot);
 	}
